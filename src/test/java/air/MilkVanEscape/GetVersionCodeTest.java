@@ -1,0 +1,27 @@
+package air.MilkVanEscape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void mainPrintsVersionTextOnOneLine()
+	{
+		PrintStream original = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			GetVersionCode.main(new String[0]);
+		}
+		finally
+		{
+			System.setOut(original);
+		}
+		assertEquals("1.0.0" + System.lineSeparator(), printed.toString());
+	}
+}
